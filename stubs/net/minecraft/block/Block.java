@@ -16,5 +16,6 @@ public class Block extends net.minecraftforge.registries.IForgeRegistryEntry<Blo
 	public void setHarvestLevel(String tool, int level) {}
 	public void func_149647_a(CreativeTabs tab) { this.tab = tab; }
 	public CreativeTabs func_149708_J() { return tab; }
+	public boolean func_149662_c(net.minecraft.block.state.IBlockState state) { return true; }
 	public BlockRenderLayer func_180664_k() { return BlockRenderLayer.SOLID; }
 }

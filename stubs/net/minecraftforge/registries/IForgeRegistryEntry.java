@@ -1,4 +1,4 @@
-// Stand-in: the registry name, in the loading mod's domain.
+// Stand-in.
 package net.minecraftforge.registries;
 
 import net.minecraft.util.ResourceLocation;

@@ -1,4 +1,4 @@
-// Stand-in for the game's start: Loader MODCLASS client|server.
+// Stand-in for the game's start.
 package net.minecraftforge.fml.common;
 
 import java.lang.reflect.Field;

@@ -4,7 +4,6 @@ import static org.junit.Assert.*;
 
 import java.io.*;
 import java.nio.file.*;
-import java.util.Scanner;
 import java.util.regex.*;
 import net.minecraftforge.fml.common.Loader;
 import org.junit.*;
@@ -30,7 +29,7 @@ public class StartTest {
 	@Test
 	public void serverStartRegistersTheSameWithoutModels() throws Exception {
 		Process server = new ProcessBuilder("java", "-cp", "target/classes", Loader.class.getName(), ZayniumMod.class.getName(), "server").start();
-		assertEquals(out.toString().replaceAll(" model \\S+|zaynium(?=])", "").replace("Client", "Server"), new Scanner(server.getInputStream()).useDelimiter("\\A").next());
+		assertEquals(out.toString().replaceAll(" model \\S+|zaynium(?=])", "").replace("Client", "Server"), new String(server.getInputStream().readAllBytes()));
 	}
 
 	@Test
@@ -41,6 +40,7 @@ public class StartTest {
 	@Test
 	public void blocksAndNuggetsAreInTheTabWithTheirModels() {
 		shows("block zaynium:caveblock tab tabzaynium_tab TRANSLUCENT");
+		assertFalse(net.mcreator.zaynium.block.BlockCaveblock.block.func_149662_c(null));
 		for (String name : new String[]{"caveblock", "ruby_block", "zaynium_block", "zaynium_nuggets"})
 			shows("item zaynium:" + name + " tab tabzaynium_tab model zaynium:" + name + "#inventory");
 	}

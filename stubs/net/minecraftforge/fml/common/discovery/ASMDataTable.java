@@ -1,4 +1,4 @@
-// Stand-in: the classes under the mod's class folder that carry an annotation.
+// Stand-in.
 package net.minecraftforge.fml.common.discovery;
 
 import java.lang.annotation.Annotation;

@@ -1,4 +1,4 @@
-// Stand-in: calls each marked method that takes the event, a registry event by its type.
+// Stand-in.
 package net.minecraftforge.fml.common.eventhandler;
 
 import java.lang.reflect.*;

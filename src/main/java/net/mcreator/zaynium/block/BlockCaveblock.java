@@ -5,6 +5,7 @@ import net.mcreator.zaynium.creativetab.TabZayniumTab;
 import net.minecraft.block.Block;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
+import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemBlock;
@@ -61,6 +62,10 @@ public class BlockCaveblock extends ElementsZayniumMod.ModElement {
 		@SideOnly(Side.CLIENT)
 		public BlockRenderLayer func_180664_k() {
 			return BlockRenderLayer.TRANSLUCENT;
+		}
+
+		public boolean func_149662_c(IBlockState state) {
+			return false;
 		}
 	}
 }
