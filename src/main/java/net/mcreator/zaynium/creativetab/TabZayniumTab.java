@@ -24,7 +24,7 @@ public class TabZayniumTab extends ElementsZayniumMod.ModElement {
 			public ItemStack func_78016_d() {
 				// The nugget holder is read each time the icon is built, not when the tab is
 				// created, so it is filled in by then.
-				return new ItemStack(ItemZayniumNuggets.block, 1);
+				return new ItemStack(ItemZayniumNuggets.item, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

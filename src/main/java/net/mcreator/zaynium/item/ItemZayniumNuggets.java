@@ -13,7 +13,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsZayniumMod.ModElement.Tag
 public class ItemZayniumNuggets extends ElementsZayniumMod.ModElement {
 	@GameRegistry.ObjectHolder("zaynium:zaynium_nuggets")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemZayniumNuggets(ElementsZayniumMod instance) {
 		super(instance, 73);
 	}
@@ -26,6 +26,6 @@ public class ItemZayniumNuggets extends ElementsZayniumMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("zaynium:zaynium_nuggets", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("zaynium:zaynium_nuggets", "inventory"));
 	}
 }
